@@ -1,0 +1,6 @@
+// Stand-in for the vocsy.ads ad library, which no registry serves.
+package vocsy.ads;
+
+public interface CustomAdsListener {
+    void onFinish();
+}
