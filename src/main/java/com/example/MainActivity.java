@@ -221,7 +221,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                             Uri.parse("market://details?id=com.example")));
                 } catch (ActivityNotFoundException anfe) {
                     startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse(getResources().getString(R.string.menu_share_link) + "de.hdodenhof.circleimageview")));
+                            Uri.parse(getResources().getString(R.string.menu_share_link) + "com.example")));
                 }
                 dialog.dismiss();
                 finish();
@@ -292,6 +292,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
               // The next screen starts only when a main player existed at this point.
               startActivity(new Intent(MainActivity.this, GetStart2.class));
 
+            } else {
+                ratingDialog();
             }
         }
     }
