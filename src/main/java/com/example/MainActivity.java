@@ -270,7 +270,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     /**
      * The first back press from the player returns to the list. Otherwise both players are stopped
-     * and released.
+     * and released; once no main player is left, leaving goes through the rate prompt.
      */
     @Override
     public void onBackPressed() {
@@ -647,7 +647,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     /**
      * Counts exits and shows the rate prompt when the counter is 0 (the first time) or reaches
      * Const.rateCnt. The counter then resets to 1. For example, with rateCnt 3 the prompt appears
-     * on the 1st, 3rd, 5th and later alternate exits. Every other exit increments the counter and
+     * on the 1st, 4th, 7th and every third exit after that. Every other exit increments the counter and
      * closes the activity. Once ratingGiven is true, the activity always just closes.
      */
     public void ratingDialog() {
