@@ -12,7 +12,6 @@ public class CDialog {
     public static Dialog dialog;
 
     public static void showLoading(Context context) {
-        hideLoading();
         dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(new ProgressBar(context));
