@@ -37,6 +37,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import vocsy.ads.AppUtil;
 import vocsy.ads.CustomAdsListener;
@@ -71,7 +72,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
     /**
-     * Index of the loaded track, or -1 while nothing has been played yet.
+     * Index of the loaded track, or -1 while none is loaded (before the first play and after back
+     * on the list releases the players).
      */
     public int currentIndex = -1;
     public TextView mantraNameView, headingView, startTimeView, endTimeView;
@@ -140,14 +142,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         }
         mediaPlayer = new MediaPlayer();
 
-        // The shankh player is only stopped and reset here. A fresh instance for it is created
+        // The shankh player is stopped and released here. A fresh instance for it is created
         // after the main track starts.
         if (shankhPlayer != null) {
             shankhPlayer.stop();
             shankhPlayer.reset();
+            shankhPlayer.release();
             shankhPlayer = new MediaPlayer();
         }
 
+        mediaPlayer.release();
         // Resolves the raw resource by name, so each entry in imageNames needs a matching raw
         // audio file.
         mediaPlayer = MediaPlayer.create(this, getResources().getIdentifier(imageNames[v], "raw", getPackageName()));
@@ -161,6 +165,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // The seek bar works in milliseconds, matching getDuration and getCurrentPosition.
         seekBar.setMax(mediaPlayer.getDuration());
         setTextinTV(mediaPlayer.getDuration());
+        if (shankhPlayer != null)
+            shankhPlayer.release();
         shankhPlayer = MediaPlayer.create(this, R.raw.shankh);
     }
 
@@ -289,6 +295,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 mediaPlayer.stop();
                 mediaPlayer.release();
                 mediaPlayer = null;
+                currentIndex = -1;
               // The next screen starts only when a main player existed at this point.
               startActivity(new Intent(MainActivity.this, GetStart2.class));
 
@@ -527,6 +534,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public class SetWallpaper extends AsyncTask<Void, Void, Void> {
         public WallpaperManager wallpaperManager;
         public Bitmap bitmap;
+        public IOException error;
 
         @Override
         public Void doInBackground(Void... params) {
@@ -534,6 +542,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 wallpaperManager.setBitmap(bitmap);
             } catch (IOException e) {
                 e.printStackTrace();
+                error = e;
             }
             return null;
         }
@@ -541,7 +550,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         @Override
         public void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            Toast.makeText(MainActivity.this, getResources().getString(R.string.set_wallpaper), Toast.LENGTH_SHORT).show();
+            Toast.makeText(MainActivity.this, error == null ? getResources().getString(R.string.set_wallpaper) : error.toString(), Toast.LENGTH_SHORT).show();
             CDialog.hideLoading();
         }
 
@@ -550,10 +559,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             super.onPreExecute();
             CDialog.showLoading(MainActivity.this);
             wallpaperManager = WallpaperManager.getInstance(MainActivity.this);
-            try {
-                // Reads the same asset as the player image, so currentIndex must be valid when the
-                // task starts.
-                bitmap = BitmapFactory.decodeStream(assets.open("pics/gods/" + imageNames[currentIndex] + ".jpg"));
+            // Reads the same asset as the player image, so currentIndex must be valid when the
+            // task starts.
+            try (InputStream in = assets.open("pics/gods/" + imageNames[currentIndex] + ".jpg")) {
+                bitmap = BitmapFactory.decodeStream(in);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -585,7 +594,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         assets = getAssets();
         mantraNameView.setSelected(true);
         final Handler handler = new Handler();
-        // Moves the seek bar to the player's position every 100 ms
+        // Moves the seek bar to the player's position every 100 ms until the activity is destroyed
         this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -597,7 +606,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     Log.d("durationPlayer", ">>curr_pos: " + mCurrentPosition);
 
                 }
-                handler.postDelayed(this, 100);
+                if (!isDestroyed())
+                    handler.postDelayed(this, 100);
             }
         });
         // Updates the elapsed time label in mm:ss from the progress in milliseconds. For example,

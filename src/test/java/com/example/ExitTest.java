@@ -11,7 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import static com.example.Device.*;
 import static org.junit.Assert.*;
@@ -46,6 +48,30 @@ public class ExitTest {
         assertNull(activity.shankhPlayer);
         assertEquals(GetStart2.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void theListStillPlaysAfterReturningFromGetStart2() {
+        MainActivity activity = launch();
+        tapRow(activity, 3);
+        activity.onBackPressed();
+        activity.onBackPressed();
+        row(activity, 21);
+        tapRow(activity, 3);
+        assertTrue(activity.mediaPlayer.isPlaying());
+        activity.playPauseButton.performClick();
+        assertFalse(activity.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void destroyingTheActivityStopsTheSeekBarPoll() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle(FRAME_MS);
+        controller.pause().stop().destroy();
+        idle(200);
+        ShadowLog.clear();
+        idle(1000);
+        assertTrue(ShadowLog.getLogsForTag("durationPlayer").isEmpty());
     }
 
     @Test
