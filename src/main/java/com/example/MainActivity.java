@@ -113,15 +113,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 if (currentIndex != -1) {
                     if (currentIndex == imageNames.length - 1) {
                         Glide.with(MainActivity.this).load(Uri.parse("file:///android_asset/pics/gods/" + imageNames[0] + ".jpg")).into(mainImage);
-                        _function_play_file(0);
+                        playFile(0);
                     } else {
                         Glide.with(MainActivity.this).load(Uri.parse("file:///android_asset/pics/gods/" + imageNames[currentIndex + 1] + ".jpg")).into(mainImage);
-                        _function_play_file(currentIndex + 1);
+                        playFile(currentIndex + 1);
                     }
                 }
             } else {
                 Glide.with(MainActivity.this).load(Uri.parse("file:///android_asset/pics/gods/" + imageNames[currentIndex] + ".jpg")).into(mainImage);
-                _function_play_file(currentIndex);
+                playFile(currentIndex);
             }
             // Rebinds the list so that the highlighted row follows the new currentIndex.
             adapter.notifyDataSetChanged();
@@ -130,10 +130,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
     /**
-     * Loads and starts track v, which must be a valid index into the parallel arrays. The previous
+     * Loads and starts the track at index, which must be valid in the parallel arrays. The previous
      * main player is released first so that only one instance holds audio resources.
      */
-    public void _function_play_file(int v) {
+    public void playFile(int index) {
         if (mediaPlayer != null) {
             mediaPlayer.stop();
             mediaPlayer.reset();
@@ -154,13 +154,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         mediaPlayer.release();
         // Resolves the raw resource by name, so each entry in imageNames needs a matching raw
         // audio file.
-        mediaPlayer = MediaPlayer.create(this, getResources().getIdentifier(imageNames[v], "raw", getPackageName()));
+        mediaPlayer = MediaPlayer.create(this, getResources().getIdentifier(imageNames[index], "raw", getPackageName()));
         mediaPlayer.setOnCompletionListener(completionListener);
         // currentIndex is set before the views are updated, so the list and the wallpaper task see
         // the new track.
-        currentIndex = v;
-        mantraNameView.setText(shortnames[v]);
-        headingView.setText(names[v]);
+        currentIndex = index;
+        mantraNameView.setText(shortnames[index]);
+        headingView.setText(names[index]);
         mediaPlayer.start();
         // The seek bar works in milliseconds, matching getDuration and getCurrentPosition.
         seekBar.setMax(mediaPlayer.getDuration());
@@ -332,11 +332,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // arrays stay parallel.
                 if (currentIndex != names.length - 1) {
                     Glide.with(MainActivity.this).load(Uri.parse("file:///android_asset/pics/gods/" + imageNames[currentIndex + 1] + ".jpg")).into(mainImage);
-                    _function_play_file(currentIndex + 1);
+                    playFile(currentIndex + 1);
                 } else {
                     Glide.with(MainActivity.this).load(Uri.parse("file:///android_asset/pics/gods/" + imageNames[0] + ".jpg")).into(mainImage);
 
-                    _function_play_file(0);
+                    playFile(0);
                 }
                 break;
             // Moves to the previous track. At index 0 it replays entry 0 instead of wrapping to
@@ -352,10 +352,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }, 250);
                 if (currentIndex != 0) {
                     Glide.with(MainActivity.this).load(Uri.parse("file:///android_asset/pics/gods/" + imageNames[currentIndex - 1] + ".jpg")).into(mainImage);
-                    _function_play_file(currentIndex - 1);
+                    playFile(currentIndex - 1);
                 } else {
                     Glide.with(MainActivity.this).load(Uri.parse("file:///android_asset/pics/gods/" + imageNames[0] + ".jpg")).into(mainImage);
-                    _function_play_file(0);
+                    playFile(0);
                 }
                 break;
             // Toggles the main track and updates the icon to match. A playing shankh sound is
@@ -490,7 +490,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         if (mediaPlayer != null)
                             mediaPlayer.reset();
                         playPauseButton.setImageResource(R.drawable.ic_pause);
-                        _function_play_file(i);
+                        playFile(i);
 
                     }
                     // Rebinds every row so that the previous selection loses its highlight.
