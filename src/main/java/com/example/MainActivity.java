@@ -208,7 +208,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         Dialog dialog = new Dialog(MainActivity.this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.rate_d);
-        Button okBtn = (Button) dialog.findViewById(R.id.okay);
+        Button okBtn = dialog.findViewById(R.id.okay);
         okBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
         });
 
-        Button cancelButton = (Button) dialog.findViewById(R.id.cancel);
+        Button cancelButton = dialog.findViewById(R.id.cancel);
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // Toggles the main track and updates the icon to match. A playing shankh sound is
             // paused on either toggle.
             case R.id.playPause:
-                if ((mediaPlayer.isPlaying())) {
+                if (mediaPlayer.isPlaying()) {
                     mediaPlayer.pause();
                     playPauseButton.setImageResource(R.drawable.ic_play);
                 } else {
@@ -382,8 +382,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.option_d);
                 dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-                LinearLayout relativeLayout_wall = (LinearLayout) dialog.findViewById(R.id.relativeViewWall);
-                relativeLayout_wall.setOnClickListener(new View.OnClickListener() {
+                LinearLayout wallRow = dialog.findViewById(R.id.relativeViewWall);
+                wallRow.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         GoogleAds.getInstance().showCounterInterstitialAd(MainActivity.this, new CustomAdsListener() {
@@ -396,8 +396,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     }
                 });
 
-                LinearLayout relativeLayout_share = (LinearLayout) dialog.findViewById(R.id.relativeViewShare);
-                relativeLayout_share.setOnClickListener(new View.OnClickListener() {
+                LinearLayout shareRow = dialog.findViewById(R.id.relativeViewShare);
+                shareRow.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -405,8 +405,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                     }
                 });
-                LinearLayout relativeLayout_rate = (LinearLayout) dialog.findViewById(R.id.relativeViewRate);
-                relativeLayout_rate.setOnClickListener(new View.OnClickListener() {
+                LinearLayout rateRow = dialog.findViewById(R.id.relativeViewRate);
+                rateRow.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -414,8 +414,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         dialog.dismiss();
                     }
                 });
-                LinearLayout relativeLayout_more = (LinearLayout) dialog.findViewById(R.id.relativeViewMore);
-                relativeLayout_more.setOnClickListener(new View.OnClickListener() {
+                LinearLayout moreRow = dialog.findViewById(R.id.relativeViewMore);
+                moreRow.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -576,7 +576,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // Loads a banner into the nativeLay container before the other views are set up.
-        GoogleAds.getInstance().admobBanner(MainActivity.this, (LinearLayout) findViewById(R.id.nativeLay));
+        GoogleAds.getInstance().admobBanner(MainActivity.this, findViewById(R.id.nativeLay));
 
         SystemConfiguration.setTransparentStatusBar(this, SystemConfiguration.IconColor.ICON_LIGHT);
         prefs = PreferenceManager
