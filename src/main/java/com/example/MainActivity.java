@@ -187,9 +187,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         long second = duration % 60;
         long minute = duration / 60;
-        String sec = second + "";
-        String min = minute + "";
-        String finalMin = "" + min, finalSec = "" + sec;
+        String finalMin = "" + minute, finalSec = "" + second;
 
         if (minute < 10) {
             finalMin = "0" + minute;
@@ -504,8 +502,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // Inflates the row without a parent, so layout parameters from the row's root are not
             // applied.
             View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.recycle_items, null);
-            ItemRowHolder mh = new ItemRowHolder(v);
-            return mh;
+            return new ItemRowHolder(v);
         }
 
         public class ItemRowHolder extends RecyclerView.ViewHolder {
@@ -599,11 +596,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public void run() {
                 if (mediaPlayer != null) {
-                    int mCurrentPosition = mediaPlayer.getCurrentPosition();
-                    seekBar.setProgress(mCurrentPosition);
+                    int currentPosition = mediaPlayer.getCurrentPosition();
+                    seekBar.setProgress(currentPosition);
 
 
-                    Log.d("durationPlayer", ">>curr_pos: " + mCurrentPosition);
+                    Log.d("durationPlayer", ">>curr_pos: " + currentPosition);
 
                 }
                 if (!isDestroyed())
@@ -629,9 +626,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                 long second = seconds % 60;
                 long minute = seconds / 60;
-                String sec = second + "";
-                String min = minute + "";
-                String finalMin = "" + min, finalSec = "" + sec;
+                String finalMin = "" + minute, finalSec = "" + second;
                 if (minute < 10) {
                     finalMin = "0" + minute;
                 }
